@@ -1,0 +1,4 @@
+// Material stand-in.
+package org.bukkit;
+
+public enum Material { GRASS, HOPPER, ICE }

@@ -1,0 +1,5 @@
+// Command stand-in.
+package org.bukkit.command;
+
+public class Command {
+}

@@ -1,0 +1,5 @@
+// Command sender stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+}

@@ -1,0 +1,4 @@
+// Entity type stand-in.
+package org.bukkit.entity;
+
+public enum EntityType { FALLING_BLOCK }

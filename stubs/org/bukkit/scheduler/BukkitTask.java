@@ -1,0 +1,7 @@
+// Scheduled task stand-in.
+package org.bukkit.scheduler;
+
+public interface BukkitTask {
+
+	void cancel();
+}
