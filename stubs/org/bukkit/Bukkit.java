@@ -1,7 +1,5 @@
 // Server stand-in, and its start.
 package org.bukkit;
-
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.craftbukkit.v1_8_R1.entity.CraftPlayer;
@@ -9,27 +7,19 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitTask;
-
 public class Bukkit {
-
 	static List<Player> players = new ArrayList<>();
 	static PluginManager pluginManager = new PluginManager();
 	static Scheduler scheduler = new Scheduler();
-
 	public static List<Player> getOnlinePlayers() { return players; }
-
 	public static PluginManager getPluginManager() { return pluginManager; }
-
 	public static Scheduler getScheduler() { return scheduler; }
-
 	public static class PluginManager {
 		List<Listener> listeners = new ArrayList<>();
-
 		public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-
 		public void callEvent(Object event) throws Exception {
 			for (Listener listener : listeners) {
-				for (Method method : listener.getClass().getMethods()) {
+				for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
 					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 						method.invoke(listener, event);
 					}
@@ -37,11 +27,9 @@ public class Bukkit {
 			}
 		}
 	}
-
 	public static class Scheduler {
 		List<Runnable> tasks = new ArrayList<>();
 		long ticks;
-
 		public BukkitTask runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
 			long start = ticks + delay;
 			Runnable timer = () -> {
@@ -52,13 +40,11 @@ public class Bukkit {
 			tasks.add(timer);
 			return () -> tasks.remove(timer);
 		}
-
 		public void tick() {
 			tasks.forEach(Runnable::run);
 			ticks++;
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -75,9 +61,8 @@ public class Bukkit {
 			for (int i = 0; i < 10; i++) {
 				scheduler.tick();
 			}
-			player.messages.forEach(System.out::println);
+			System.out.println(player.messages + " " + world.fallingBlocks.size() + " falling blocks");
 			player.messages.clear();
-			System.out.println(world.fallingBlocks.size() + " falling blocks");
 		}
 	}
 }

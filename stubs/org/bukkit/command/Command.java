@@ -1,5 +1,4 @@
 // Command stand-in.
 package org.bukkit.command;
-
 public class Command {
 }

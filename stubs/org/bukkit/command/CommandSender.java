@@ -1,5 +1,4 @@
 // Command sender stand-in.
 package org.bukkit.command;
-
 public interface CommandSender {
 }

@@ -1,8 +1,6 @@
 // Event handler stand-in.
 package org.bukkit.event;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
 }

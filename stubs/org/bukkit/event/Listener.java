@@ -1,5 +1,4 @@
 // Listener stand-in.
 package org.bukkit.event;
-
 public interface Listener {
 }

@@ -1,7 +1,5 @@
 // Scheduled task stand-in.
 package org.bukkit.scheduler;
-
 public interface BukkitTask {
-
 	void cancel();
 }

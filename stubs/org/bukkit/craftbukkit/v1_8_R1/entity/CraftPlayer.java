@@ -1,25 +1,14 @@
-// CraftBukkit player stand-in.
+// CraftBukkit player stand-in, its own handle.
 package org.bukkit.craftbukkit.v1_8_R1.entity;
-
 import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
-
 public class CraftPlayer extends Player {
-
-	Handle handle = new Handle();
-
+	public Connection playerConnection = new Connection();
 	public CraftPlayer(Location location) { super(location); }
-
-	public Handle getHandle() { return handle; }
-
-	public static class Handle {
-		public Connection playerConnection = new Connection();
-	}
-
+	public CraftPlayer getHandle() { return this; }
 	public static class Connection {
 		public List<Object> sent = new ArrayList<>();
-
 		public void sendPacket(Object packet) { sent.add(packet); }
 	}
 }
