@@ -1,7 +1,6 @@
 // Server stand-in, and its start.
 package org.bukkit;
 import java.util.*;
-import org.bukkit.command.Command;
 import org.bukkit.craftbukkit.v1_8_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
@@ -57,7 +56,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().replace("/", "").split(" ");
-			plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+			plugin.onCommand(player, null, words[0], Arrays.copyOfRange(words, 1, words.length));
 			for (int i = 0; i < 10; i++) {
 				scheduler.tick();
 			}

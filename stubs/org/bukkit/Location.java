@@ -5,22 +5,12 @@ public class Location {
 	World world;
 	double x, y, z;
 	float yaw, pitch;
-	public Location(World world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Location(World world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
 	public World getWorld() { return world; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public Location subtract(double x, double y, double z) {
-		this.x -= x;
-		this.y -= y;
-		this.z -= z;
-		return this;
-	}
+	public Location subtract(double x, double y, double z) { this.x -= x; this.y -= y; this.z -= z; return this; }
 	public World.Block getBlock() { return world.getBlockAt((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void setYaw(float yaw) { this.yaw = yaw; }
 	public void setPitch(float pitch) { this.pitch = pitch; }

@@ -1,4 +1,4 @@
-// CraftBukkit player stand-in, its own handle.
+// CraftBukkit player stand-in.
 package org.bukkit.craftbukkit.v1_8_R1.entity;
 import java.util.*;
 import org.bukkit.Location;
