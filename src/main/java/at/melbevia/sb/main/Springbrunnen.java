@@ -68,7 +68,7 @@ public class Springbrunnen
     
     public static Springbrunnen getByLocation(final Location loc) {
         for (final Springbrunnen brunnen : Springbrunnen.brunnen) {
-            if (brunnen.getLocation().distance(loc) <= 3.0) {
+            if (brunnen.getLocation().getWorld() == loc.getWorld() && brunnen.getLocation().distance(loc) <= 3.0) {
                 return brunnen;
             }
         }

@@ -2,7 +2,7 @@ package at.melbevia.sb.main;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.*;
 import net.minecraft.server.v1_8_R1.*;
 import org.bukkit.*;
 import org.bukkit.craftbukkit.v1_8_R1.entity.CraftPlayer;
@@ -15,7 +15,7 @@ public class MainTest {
 
 	Main main = new Main();
 	World world = new World();
-	CraftPlayer op = new CraftPlayer(new Location(world, 0, 64, 0)), near = new CraftPlayer(new Location(world, 3, 64, 0));
+	CraftPlayer op = new CraftPlayer(new Location(world, 0, 64, 0)), near = new CraftPlayer(new Location(world, 3, 64, 0)), far = new CraftPlayer(new Location(new World(), 0, 64, 0));
 
 	void fountain(Player p, String... args) {
 		assertTrue(main.onCommand(p, null, "fountain", args));
@@ -27,20 +27,21 @@ public class MainTest {
 	@Test
 	public void jobs() throws Exception {
 		main.onEnable();
-		op.op = true;
+		op.op = far.op = true;
 		fountain(near, "create");
 		fountain(op, "create");
 		assertEquals(Material.HOPPER, world.getBlockAt(0, 63, 0).type);
 		assertEquals(0.5, world.fallingBlocks.get(51).velocity.y, 0);
 		near.op = true;
+		fountain(far, "remove");
 		fountain(near, "remove");
 		fountain(near, "remove");
 		fountain(near);
-		assertEquals(52, world.fallingBlocks.size());
+		assertEquals(78, world.fallingBlocks.size());
 		assertEquals(Material.GRASS, world.getBlockAt(0, 63, 0).type);
 		assertEquals(Arrays.asList(Main.pr + "§aFountain was spawned!"), op.messages);
 		assertEquals(Arrays.asList(Main.pr + "§aBrunnen entfernt", Main.pr + "§cThere was no found a fountain!", Main.pr + "§cChoose: /fountain <create, remove>"), near.messages);
-		Bukkit.getOnlinePlayers().addAll(Arrays.asList(op, near));
+		Collections.addAll(Bukkit.getOnlinePlayers(), op, near);
 		FallingBlock block = world.fallingBlocks.get(0);
 		EntityChangeBlockEvent landing = new EntityChangeBlockEvent(block);
 		Item ice = new Item(null, new ItemStack(Material.ICE));
