@@ -1,3 +1,3 @@
 // Material stand-in.
 package org.bukkit;
-public enum Material { GRASS, HOPPER, ICE }
+public enum Material { GRASS, HOPPER, ICE, SAND }

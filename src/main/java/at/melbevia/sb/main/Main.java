@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEntityChangeBlock(final EntityChangeBlockEvent e) {
 		// Falling blocks land here, so cancelling stops the fountain's ice from being placed as
 		// real blocks and the entity is removed instead.
-		if (e.getEntity().getType().equals((Object) EntityType.FALLING_BLOCK)) {
+		if (e.getEntity().getType().equals((Object) EntityType.FALLING_BLOCK) && e.getTo() == Material.ICE) {
 			e.setCancelled(true);
 			e.getEntity().remove();
 			// The landing is shown as a spell particle burst at the block's position: spread

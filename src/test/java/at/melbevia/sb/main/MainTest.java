@@ -43,8 +43,9 @@ public class MainTest {
 		assertEquals(Arrays.asList(Main.pr + "§aBrunnen entfernt", Main.pr + "§cThere was no found a fountain!", Main.pr + "§cChoose: /fountain <create, remove>"), near.messages);
 		Collections.addAll(Bukkit.getOnlinePlayers(), op, near);
 		FallingBlock block = world.fallingBlocks.get(0);
-		EntityChangeBlockEvent landing = new EntityChangeBlockEvent(block);
+		EntityChangeBlockEvent landing = new EntityChangeBlockEvent(block, Material.ICE);
 		Item ice = new Item(null, new ItemStack(Material.ICE));
+		Bukkit.getPluginManager().callEvent(new EntityChangeBlockEvent(block, Material.SAND));
 		Bukkit.getPluginManager().callEvent(landing);
 		Bukkit.getPluginManager().callEvent(new ItemSpawnEvent(ice));
 		assertTrue(landing.cancelled && block.removed && ice.removed);
