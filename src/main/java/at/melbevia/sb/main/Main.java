@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEntityChangeBlock(final EntityChangeBlockEvent e) {
 		// Falling blocks land here, so cancelling stops the fountain's ice from being placed as
 		// real blocks and the entity is removed instead.
-		if (e.getEntity().getType().equals((Object) EntityType.FALLING_BLOCK) && e.getTo() == Material.ICE) {
+		if (e.getEntity().getType().equals(EntityType.FALLING_BLOCK) && e.getTo() == Material.ICE) {
 			e.setCancelled(true);
 			e.getEntity().remove();
 			// The landing is shown as a spell particle burst at the block's position: spread
@@ -66,7 +66,7 @@ public class Main extends JavaPlugin implements Listener {
 							p.getLocation().subtract(0.0, 1.0, 0.0));
 					brunnen.spawn();
 					p.getLocation().subtract(0.0, 1.0, 0.0).getBlock().setType(Material.HOPPER);
-					p.sendMessage(String.valueOf(pr) + "§aFountain was spawned!");
+					p.sendMessage(pr + "§aFountain was spawned!");
 				}
 				if (args[0].equalsIgnoreCase("remove")) {
 					// Matches the first fountain within 3 blocks of the player, not only one at
@@ -74,14 +74,14 @@ public class Main extends JavaPlugin implements Listener {
 					final Springbrunnen brunnen = Springbrunnen.getByLocation(p.getLocation());
 					if (brunnen != null) {
 						brunnen.despawn();
-						p.sendMessage(String.valueOf(pr) + "§aBrunnen entfernt");
+						p.sendMessage(pr + "§aBrunnen entfernt");
 						brunnen.getBlockLocation().getBlock().setType(Material.GRASS);
 					} else {
-						p.sendMessage(String.valueOf(pr) + "§cThere was no found a fountain!");
+						p.sendMessage(pr + "§cThere was no found a fountain!");
 					}
 				}
 			} else {
-				p.sendMessage(String.valueOf(Main.pr) + "§cChoose: /fountain <create, remove>");
+				p.sendMessage(pr + "§cChoose: /fountain <create, remove>");
 			}
 		}
 		return true;
