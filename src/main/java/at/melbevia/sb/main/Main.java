@@ -20,7 +20,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {
 
 	public static Main instance;
-	public static String pr = "§8[§6Fountain§8] §r";
+	public static String prefix = "§8[§6Fountain§8] §r";
 
 	public void onEnable() {
 		Main.instance = this;
@@ -44,8 +44,8 @@ public class Main extends JavaPlugin implements Listener {
 			final PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.SPELL, true,
 					(float) e.getEntity().getLocation().getX(), (float) e.getEntity().getLocation().getY(),
 					(float) e.getEntity().getLocation().getZ(), 0.5f, 0.2f, 0.5f, 0.0f, 2, (int[]) null);
-			for (final Player all : Bukkit.getOnlinePlayers()) {
-				((CraftPlayer) all).getHandle().playerConnection.sendPacket(packet);
+			for (final Player player : Bukkit.getOnlinePlayers()) {
+				((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
 			}
 		}
 	}
@@ -66,7 +66,7 @@ public class Main extends JavaPlugin implements Listener {
 							p.getLocation().subtract(0.0, 1.0, 0.0));
 					brunnen.spawn();
 					p.getLocation().subtract(0.0, 1.0, 0.0).getBlock().setType(Material.HOPPER);
-					p.sendMessage(pr + "§aFountain was spawned!");
+					p.sendMessage(prefix + "§aFountain was spawned!");
 				}
 				if (args[0].equalsIgnoreCase("remove")) {
 					// Matches the first fountain within 3 blocks of the player, not only one at
@@ -74,14 +74,14 @@ public class Main extends JavaPlugin implements Listener {
 					final Springbrunnen brunnen = Springbrunnen.getByLocation(p.getLocation());
 					if (brunnen != null) {
 						brunnen.despawn();
-						p.sendMessage(pr + "§aBrunnen entfernt");
+						p.sendMessage(prefix + "§aBrunnen entfernt");
 						brunnen.getBlockLocation().getBlock().setType(Material.GRASS);
 					} else {
-						p.sendMessage(pr + "§cThere was no found a fountain!");
+						p.sendMessage(prefix + "§cThere was no found a fountain!");
 					}
 				}
 			} else {
-				p.sendMessage(pr + "§cChoose: /fountain <create, remove>");
+				p.sendMessage(prefix + "§cChoose: /fountain <create, remove>");
 			}
 		}
 		return true;

@@ -39,8 +39,8 @@ public class MainTest {
 		fountain(near);
 		assertEquals(78, world.fallingBlocks.size());
 		assertEquals(Material.GRASS, world.getBlockAt(0, 63, 0).type);
-		assertEquals(Arrays.asList(Main.pr + "§aFountain was spawned!"), op.messages);
-		assertEquals(Arrays.asList(Main.pr + "§aBrunnen entfernt", Main.pr + "§cThere was no found a fountain!", Main.pr + "§cChoose: /fountain <create, remove>"), near.messages);
+		assertEquals(Arrays.asList(Main.prefix + "§aFountain was spawned!"), op.messages);
+		assertEquals(Arrays.asList(Main.prefix + "§aBrunnen entfernt", Main.prefix + "§cThere was no found a fountain!", Main.prefix + "§cChoose: /fountain <create, remove>"), near.messages);
 		Collections.addAll(Bukkit.getOnlinePlayers(), op, near);
 		FallingBlock block = world.fallingBlocks.get(0);
 		EntityChangeBlockEvent landing = new EntityChangeBlockEvent(block, Material.ICE);
